@@ -1,0 +1,27 @@
+package com.galtero.badmintondoublestactics;
+
+import android.view.View;
+import android.widget.Toast;
+
+class ConnectivityClickListener implements View.OnClickListener{
+	
+	final MainActivity activity;
+	
+	ConnectivityClickListener(MainActivity activity){
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// The flag is set only after showContent returns, and only when a network is available.
+		// Without a network the flag stays unchanged and the user sees a long toast.
+		if(NetworkUtils.isNetworkAvailable(activity)){						
+			  activity.showContent(); 
+			  activity.contentShown = true;
+		  } else {
+			  Toast.makeText(activity, "No Internet Connection", 
+			          Toast.LENGTH_LONG).show();
+		  }
+	}
+	
+}
