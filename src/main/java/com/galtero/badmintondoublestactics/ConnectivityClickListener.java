@@ -13,11 +13,11 @@ class ConnectivityClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		// The flag is set only after showContent returns, and only when a network is available.
+		// The flag is set only after showAdIfLoaded returns, and only when a network is available.
 		// Without a network the flag stays unchanged and the user sees a long toast.
 		if(NetworkUtils.isNetworkAvailable(activity)){						
-			  activity.showContent(); 
-			  activity.contentShown = true;
+			  activity.showAdIfLoaded(); 
+			  activity.returnToVideoList = true;
 		  } else {
 			  Toast.makeText(activity, "No Internet Connection", 
 			          Toast.LENGTH_LONG).show();

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.imaging.ImageLoader;
+import com.androidquery.AQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,13 +27,13 @@ public class MoveListAdapter extends BaseAdapter {
      * Static, so each new adapter replaces the inflater that earlier adapters use as well.
      */
     private static LayoutInflater inflater=null;
-    private ImageLoader imageLoader; 
+    private AQuery imageLoader; 
     
 	/**
 	 * act, data and imgLoader are dereferenced without null checks. data is kept by reference, so
 	 * later changes to the list show up in getCount and getView.
 	 */
-	public MoveListAdapter(Activity act, ArrayList data, ImageLoader imgLoader) {
+	public MoveListAdapter(Activity act, ArrayList data, AQuery imgLoader) {
 		activity = act;
         items = data;
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -77,7 +77,7 @@ public class MoveListAdapter extends BaseAdapter {
         moveTitle.setText(item.get("title"));
         // The "description" value goes into the duration view. A missing key sets null text.
         moveDuration.setText(item.get("description"));
-        ((ImageLoader) imageLoader.target(moveImage)).loadImage(item.get("thumbnail"),true,true,0,R.anim.fadeinout);
+        ((AQuery) imageLoader.id(moveImage)).image(item.get("thumbnail"),true,true,0,R.anim.fadeinout);
         
         
         return vi;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a_2;
+import com.androidquery.AQuery;
 
 /**
  * Shows one video's fields from the launching intent's extras and hands off to the rules or
@@ -23,7 +23,7 @@ public class VideoDetailsView extends Activity {
 	String startTime;
 	String thumbUrl;
 	String duration;
-	private a_2 imageLoader;
+	private AQuery imageLoader;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class VideoDetailsView extends Activity {
  		 // Must precede setContentView, or the feature request throws.
  		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 setContentView(R.layout.activity_list_item);
-		 imageLoader = new a_2(this);
+		 imageLoader = new AQuery(this);
 		 
 		 TextView alternateTitleView = (TextView)findViewById(R.id.alternateTitle);
 		 TextView titleView = (TextView)findViewById(R.id.title);
@@ -66,10 +66,10 @@ public class VideoDetailsView extends Activity {
 		    durationView.setText(duration);
 		    
 		    //Adding Video Thumbnail
-		    a_2 imageView = (a_2) imageLoader.a(thumb_image);
+		    AQuery imageView = (AQuery) imageLoader.id(thumb_image);
 			// thumbUrl comes from the "thumburl" extra, which VideoListView builds from the video
 			// id.
-			imageView.a(thumbUrl, true, true, 0, R.drawable.image_for_empty_url);
+			imageView.image(thumbUrl, true, true, 0, R.drawable.image_for_empty_url);
 		    
 		 
 		    rules_button.setOnClickListener(new OpenRulesClickListener(this));

@@ -13,7 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.a.a_2;
+import com.androidquery.AQuery;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
@@ -34,7 +34,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	JSONArray items = null;
 	ArrayList playlistItems;
 	MoveListAdapter adapter;
-	private a_2 imageLoader;
+	private AQuery imageLoader;
 	/**
 	 * videoIds, titles, descriptions, durations, startTimes and thumbUrls are parallel: index i in
 	 * each belongs to the same feed item and to list row i.
@@ -89,7 +89,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	 	interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
  		
  		//Adding Image loader
-		 imageLoader = new a_2(this);
+		 imageLoader = new AQuery(this);
  		
 
 		if (NetworkUtils.isNetworkAvailable(this)) {   
@@ -109,8 +109,9 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 			thumbUrls = new ArrayList() ;
 			playlistItems = new ArrayList();
 
-			// Making a request to url and getting response.
-			String url = "http://gdata.youtube.com/feeds/api/playlists/PLCD11E53C97DF70FA?max-results=50&v=2&alt=jsonc";
+			// Making a request to url and getting response. The system property names another feed
+			// host, such as a stand-in on this machine.
+			String url = "http://" + System.getProperty("feed.host", "gdata.youtube.com") + "/feeds/api/playlists/PLCD11E53C97DF70FA?max-results=50&v=2&alt=jsonc";
 			HttpRequester sh = new HttpRequester();
 			// Blocks until the response arrives; a null result leaves the lists empty, but the
 			// adapter and ad are still set up.
@@ -147,8 +148,9 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 						HashMap map = new HashMap();
 
 						int durationInSeconds = Integer.parseInt(duration); 
-						// The thumbnail URL is built from the video id, not read from the feed.
-						String thumbnail = "http://i1.ytimg.com/vi/" + id + "/mqdefault.jpg"; 
+						// The thumbnail URL is built from the video id, not read from the feed, on the
+						// host that the system property names.
+						String thumbnail = "http://" + System.getProperty("thumbnail.host", "i1.ytimg.com") + "/vi/" + id + "/mqdefault.jpg"; 
 						
 						// adding each child node to HashMap key => value
 						map.put("id", id);

@@ -23,9 +23,9 @@ class VideoPlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // Throws NumberFormatException if startTimeMillis is null or not a whole number, before
+        // Throws NumberFormatException if startTime is null or not a whole number, before
         // any intent is built.
-        final int startTimeMillis = Integer.parseInt(detailsView.startTimeMillis);
+        final int startTimeMillis = Integer.parseInt(detailsView.startTime);
         // Autoplay is on and lightbox mode off, so playback starts at once in full screen.
         final Intent intent = YouTubeStandalonePlayer.createVideoIntent(detailsView,
                 "YOUR_YOUTUBE_API_KEY",

@@ -1,0 +1,63 @@
+package com.galtero.badmintondoublestactics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.MenuItem;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Moves through the app's screens as the user does, for the tests. */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static void goOffline() {
+		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(null);
+	}
+
+	/** The intent that the screen started last, checked to open the expected screen. */
+	static Intent started(Activity from, Class<? extends Activity> expected) {
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+		assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	/** Opens the screen that the last started intent names, as the system would. */
+	static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) {
+		return Robolectric.buildActivity(expected, started(from, expected)).setup();
+	}
+
+	/** The main screen, reached from the splash after its 3 s. */
+	static ActivityController<MainActivity> mainScreen() {
+		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+		return follow(splash, MainActivity.class);
+	}
+
+	/** Taps the menu's "Play more" and returns the offer that shows. */
+	static AlertDialog playMore(Activity activity) {
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		MenuItem item = menu.findItem(R.id.playMore);
+		assertEquals("Play more", item.getTitle().toString());
+		activity.onOptionsItemSelected(item);
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the ad SDK's interstitial (com.google.android.gms.ads), which is not served.
+ * Not the real SDK: a load makes it loaded at once; showing it opens the plain ad screen
+ * AdActivity, which Back closes, so the caller pauses and resumes as with a real interstitial.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class f {
+	private final Context context;
+	private boolean loaded;
+
+	public f(Context context) {
+		this.context = context;
+	}
+
+	/** Sets the ad unit; the stand-in serves every unit alike. */
+	public void a(String adUnitId) {
+	}
+
+	/** Loads an interstitial for the request. */
+	public void a(b_2 request) {
+		loaded = true;
+	}
+
+	/** Whether an interstitial is loaded and not yet shown. */
+	public boolean a() {
+		return loaded;
+	}
+
+	/** Shows the loaded interstitial once. */
+	public void b() {
+		if (loaded) {
+			loaded = false;
+			context.startActivity(new Intent(context, AdActivity.class));
+		}
+	}
+}
