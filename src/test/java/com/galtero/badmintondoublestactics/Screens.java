@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +52,29 @@ final class Screens {
 		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
 		return follow(splash, MainActivity.class);
+	}
+
+	/** The video list, reached from the main screen by "View moves" and the ad closing. */
+	static ActivityController<VideoListView> videoList() {
+		ActivityController<MainActivity> main = mainScreen();
+		main.get().findViewById(R.id.view_moves).performClick();
+		main.pause().resume();
+		return follow(main.get(), VideoListView.class);
+	}
+
+	/**
+	 * The width of the image that the view shows once it has loaded, else 0: the feed stand-in's
+	 * thumbnail is 48 pixels wide, the fallback image_for_empty_url 32.
+	 */
+	static int shownWidth(ImageView view) {
+		for (int i = 0; i < 100; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (view.getDrawable() instanceof BitmapDrawable) {
+				return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
+			}
+			SystemClock.sleep(50);
+		}
+		return 0;
 	}
 
 	/** Taps the menu's "Play more" and returns the offer that shows. */
