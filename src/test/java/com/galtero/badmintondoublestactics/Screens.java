@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
+import feedserver.FeedServer;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,16 +29,38 @@ final class Screens {
 	private Screens() {
 	}
 
+	/**
+	 * Runs the feed stand-in around a test and points the app's feed and thumbnail hosts at it,
+	 * as at a fresh start.
+	 */
+	static final class Feed extends ExternalResource {
+		FeedServer server;
+
+		@Override
+		protected void before() throws Exception {
+			server = new FeedServer(0);
+			System.setProperty("feed.host", server.host());
+			System.setProperty("thumbnail.host", server.host());
+			HttpRequester.lastResponse = null;
+		}
+
+		@Override
+		protected void after() {
+			server.stop();
+		}
+	}
+
 	static void goOffline() {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(null);
 	}
 
-	/** The intent that the screen started last, checked to open the expected screen. */
+	/** The intent that the screen started last, checked to open the expected screen; older ones are dropped. */
 	static Intent started(Activity from, Class<? extends Activity> expected) {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent intent = shadowOf(from).getNextStartedActivity();
+		shadowOf(from).clearNextStartedActivities();
 		assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
 		assertEquals(expected.getName(), intent.getComponent().getClassName());
 		return intent;
@@ -66,13 +90,15 @@ final class Screens {
 	 * The width of the image that the view shows once it has loaded, else 0: the feed stand-in's
 	 * thumbnail is 48 pixels wide, the fallback image_for_empty_url 32.
 	 */
-	static int shownWidth(ImageView view) {
-		for (int i = 0; i < 100; i++) {
+	static int shownWidth(ImageView view) throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
-			if (view.getDrawable() instanceof BitmapDrawable) {
+			// While loading, the image loader shows an empty bitmap of at most 1 pixel.
+			if (view.getDrawable() instanceof BitmapDrawable
+					&& ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() > 1) {
 				return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
 			}
-			SystemClock.sleep(50);
+			Thread.sleep(50);
 		}
 		return 0;
 	}

@@ -12,10 +12,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdActivity;
 
-import feedserver.FeedServer;
-
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,28 +29,23 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+	@Rule
+	public final Screens.Feed feed = new Screens.Feed();
 
 	@Test
 	public void start() throws Exception {
-		FeedServer feed = new FeedServer(0);
-		System.setProperty("feed.host", feed.host());
-		System.setProperty("thumbnail.host", feed.host());
-		try {
-			Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-			print(splash);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-			ActivityController<MainActivity> main = Screens.follow(splash, MainActivity.class);
-			print(main.get());
+		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		print(splash);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		ActivityController<MainActivity> main = Screens.follow(splash, MainActivity.class);
+		print(main.get());
 
-			System.out.println("(the user taps \"View moves\")");
-			main.get().findViewById(R.id.view_moves).performClick();
-			print(Screens.follow(main.get(), AdActivity.class).get());
-			System.out.println("(the user closes the ad with Back)");
-			main.pause().resume();
-			print(Screens.follow(main.get(), VideoListView.class).get());
-		} finally {
-			feed.stop();
-		}
+		System.out.println("(the user taps \"View moves\")");
+		main.get().findViewById(R.id.view_moves).performClick();
+		print(Screens.follow(main.get(), AdActivity.class).get());
+		System.out.println("(the user closes the ad with Back)");
+		main.pause().resume();
+		print(Screens.follow(main.get(), VideoListView.class).get());
 	}
 
 	private static void print(Activity screen) {

@@ -12,10 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdActivity;
 
-import feedserver.FeedServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,27 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
-	private FeedServer feed;
-
-	@Before
-	public void startFeed() throws Exception {
-		feed = new FeedServer(0);
-		System.setProperty("feed.host", feed.host());
-		System.setProperty("thumbnail.host", feed.host());
-		HttpRequester.lastResponse = null;
-	}
-
-	@After
-	public void stopFeed() {
-		feed.stop();
-	}
+	@Rule
+	public final Screens.Feed feed = new Screens.Feed();
 
 	private static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
 	@Test
-	public void listShowsOneRowPerVideoWithShortDescriptionAndThumbnail() {
+	public void listShowsOneRowPerVideoWithShortDescriptionAndThumbnail() throws Exception {
 		ListView list = Screens.videoList().get().findViewById(R.id.items_list);
 		assertEquals(4, list.getAdapter().getCount());
 
@@ -59,7 +44,7 @@ public class VideoListTest {
 
 	@Test
 	public void unreachableFeedLeavesEmptyList() {
-		feed.stop();
+		feed.server.stop();
 		ListView list = Screens.videoList().get().findViewById(R.id.items_list);
 		assertEquals(0, list.getAdapter().getCount());
 	}
@@ -90,7 +75,7 @@ public class VideoListTest {
 		assertTrue(details.getStringExtra("artist").endsWith("drills for both partners."));
 		assertEquals("100 : 35 : 05", details.getStringExtra("duration"));
 		assertEquals("0", details.getStringExtra("starttime"));
-		assertEquals("http://" + feed.host() + "/vi/dbl0003camp/mqdefault.jpg", details.getStringExtra("thumburl"));
+		assertEquals("http://" + feed.server.host() + "/vi/dbl0003camp/mqdefault.jpg", details.getStringExtra("thumburl"));
 		assertTrue(list.get().isFinishing());
 	}
 
