@@ -20,7 +20,6 @@ public final class YouTubeStandalonePlayer {
 				.putExtra("developer_key", developerKey)
 				.putExtra("start_time_millis", startTimeMillis)
 				.putExtra("autoplay", autoplay)
-				.putExtra("lightbox_mode", lightboxMode)
-				.putExtra("app_package", activity.getPackageName());
+				.putExtra("lightbox_mode", lightboxMode);
 	}
 }
