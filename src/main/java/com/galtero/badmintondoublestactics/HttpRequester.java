@@ -20,10 +20,9 @@ import org.apache.http.util.EntityUtils;
 public class HttpRequester {
 
 	/**
-	 * Shared by every instance and thread. A failed call leaves it unchanged, so it may still hold
-	 * an earlier call's body, or null if no call has succeeded.
+	 * This instance's last reply body; each call clears it first, so a failed call leaves it null.
 	 */
-	static String lastResponse = null;
+	String lastResponse = null;
 	
     public String request(String url, int method) {
 	    return requestWithParams(url, method, null);
@@ -31,8 +30,9 @@ public class HttpRequester {
 
     // method: 2 = POST, 1 = GET
     public String requestWithParams(String url, int method, List params) {
+	    lastResponse = null;
+	    DefaultHttpClient httpClient = new DefaultHttpClient();
 	    try {
-		    DefaultHttpClient httpClient = new DefaultHttpClient();
 		    HttpResponse httpResponse = null;
 
 		    if (method == 2) {
@@ -60,9 +60,11 @@ public class HttpRequester {
 		    e.printStackTrace();
 	    } catch (IOException e) {
 		    e.printStackTrace();
+	    } finally {
+		    httpClient.getConnectionManager().shutdown();
 	    }
 
-	    // On any caught exception this returns the previous value of lastResponse, not null.
+	    // On any caught exception this returns null.
 	    return lastResponse;
 
     }

@@ -22,10 +22,13 @@ public class MainActivity extends Activity {
 	 */
 	boolean returnToVideoList;
 	
-	public void showAdIfLoaded() {
+	/** Shows the interstitial if one is loaded, and tells whether it did. */
+	public boolean showAdIfLoaded() {
 	    if (interstitialAd.a()){
 	    	interstitialAd.b();
+	    	return true;
 		}
+	    return false;
 	} 
 	
 	@Override

@@ -26,8 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Loads the playlist feed synchronously in onCreate, fills lists indexed by row, and opens the
- * details screen for the tapped row from onResume.
+ * Requests the playlist feed from onCreate on a thread of its own, fills lists indexed by row on
+ * the UI thread once it answers, and opens the details screen for the tapped row from onResume.
  */
 public class VideoListView extends Activity implements AdapterView.OnItemClickListener  {
 
@@ -74,10 +74,13 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 		} else return String.valueOf(numberToDisplay);
 	}
 	
-	public void showAdIfLoaded() {
+	/** Shows the interstitial if one is loaded, and tells whether it did. */
+	public boolean showAdIfLoaded() {
 	    if (interstitialAd.a()){
 	    	interstitialAd.b();
+	    	return true;
 		}
+	    return false;
 	} 
 
  
@@ -96,8 +99,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 			b_2 adRequest = new d_2().a();
         	interstitialAd.a(adRequest);
 			
-			// Permitting everything on this thread lets the blocking request below run inside
-			// onCreate without StrictMode flagging main-thread network use.
+			// Permits everything on this thread; the feed request below runs on a thread of its own.
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 
@@ -113,83 +115,88 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 			// host, such as a stand-in on this machine.
 			String url = "http://" + System.getProperty("feed.host", "gdata.youtube.com") + "/feeds/api/playlists/PLCD11E53C97DF70FA?max-results=50&v=2&alt=jsonc";
 			HttpRequester sh = new HttpRequester();
-			// Blocks until the response arrives; a null result leaves the lists empty, but the
-			// adapter and ad are still set up.
-			String jsonStr = sh.request(url, 1);
-			Log.d("Response: ", "> " + jsonStr);
+			// The request runs on a thread of its own, so a slow feed does not hold up the screen;
+			// its response is read and the rows set up on the UI thread. A null result leaves the
+			// lists empty, but the adapter is still set up.
+			new Thread(() -> {
+				String jsonStr = sh.request(url, 1);
+				runOnUiThread(() -> {
+					Log.d("Response: ", "> " + jsonStr);
 
-			if (jsonStr != null) {
-				try {
-					JSONObject jsonObj = new JSONObject(jsonStr);
-					JSONObject data = jsonObj.getJSONObject("data");
-					// Getting Array of items
-					items = data.getJSONArray("items");
+					if (jsonStr != null) {
+						try {
+							JSONObject jsonObj = new JSONObject(jsonStr);
+							JSONObject data = jsonObj.getJSONObject("data");
+							// Getting Array of items
+							items = data.getJSONArray("items");
 
-					// looping through All items
-					for (int i = 0; i < items.length(); i++) {
-						JSONObject c = items.getJSONObject(i);
+							// looping through All items
+							for (int i = 0; i < items.length(); i++) {
+								JSONObject c = items.getJSONObject(i);
 
-						JSONObject video = c.getJSONObject("video");
+								JSONObject video = c.getJSONObject("video");
 
-						String id = video.getString("id");
-						String uploaded = video.getString("uploaded");
-						String updated = video.getString("updated");
-						String category = video.getString("category");
-						String title = video.getString("title");
-						String description = video.getString("description");
-						// The row shows at most the first 79 characters; the full text still goes
-						// into descriptions.
-						String descriptionSubSection =  description.subSequence(0, Math.min(79, description.length())).toString();
-						String duration = video.getString("duration");
-						String rating = video.getString("rating");
+								String id = video.getString("id");
+								String uploaded = video.getString("uploaded");
+								String updated = video.getString("updated");
+								String category = video.getString("category");
+								String title = video.getString("title");
+								String description = video.getString("description");
+								// The row shows at most the first 79 characters; the full text still goes
+								// into descriptions.
+								String descriptionSubSection =  description.subSequence(0, Math.min(79, description.length())).toString();
+								String duration = video.getString("duration");
+								String rating = video.getString("rating");
 						
 						
-						// tmp hashmap for single item          
-						HashMap map = new HashMap();
+								// tmp hashmap for single item          
+								HashMap map = new HashMap();
 
-						int durationInSeconds = Integer.parseInt(duration); 
-						// The thumbnail URL is built from the video id, not read from the feed, on the
-						// host that the system property names.
-						String thumbnail = "http://" + System.getProperty("thumbnail.host", "i1.ytimg.com") + "/vi/" + id + "/mqdefault.jpg"; 
+								int durationInSeconds = Integer.parseInt(duration); 
+								// The thumbnail URL is built from the video id, not read from the feed, on the
+								// host that the system property names.
+								String thumbnail = "http://" + System.getProperty("thumbnail.host", "i1.ytimg.com") + "/vi/" + id + "/mqdefault.jpg"; 
 						
-						// adding each child node to HashMap key => value
-						map.put("id", id);
-						map.put("uploaded", uploaded);
-						map.put("updated", updated);
-						map.put("category", category);
-						map.put("title", title);
-						map.put("description", descriptionSubSection);
-						map.put("thumbnail", thumbnail);
-						map.put("duration", formatDuration(durationInSeconds));
-						map.put("rating", rating);
+								// adding each child node to HashMap key => value
+								map.put("id", id);
+								map.put("uploaded", uploaded);
+								map.put("updated", updated);
+								map.put("category", category);
+								map.put("title", title);
+								map.put("description", descriptionSubSection);
+								map.put("thumbnail", thumbnail);
+								map.put("duration", formatDuration(durationInSeconds));
+								map.put("rating", rating);
 
-						videoIds.add(id);
-						titles.add(title);
-						descriptions.add(description);
-						durations.add(formatDuration(durationInSeconds));
-						// Every entry starts playback at "0".
-						startTimes.add("0");
-						thumbUrls.add(thumbnail);
+								videoIds.add(id);
+								titles.add(title);
+								descriptions.add(description);
+								durations.add(formatDuration(durationInSeconds));
+								// Every entry starts playback at "0".
+								startTimes.add("0");
+								thumbUrls.add(thumbnail);
 						
-						// adding item to item list
-						playlistItems.add(map);
+								// adding item to item list
+								playlistItems.add(map);
+							}
+
+						} catch (JSONException e) {
+							// A JSONException stops the loop; items added before it remain, and the lists
+							// stay aligned because every add follows the last getString.
+							e.printStackTrace();
+						}  
+					} else {
+						Log.e("ServiceHandler", "Couldn't get any data from the url");
 					}
 
-				} catch (JSONException e) {
-					// A JSONException stops the loop; items added before it remain, and the lists
-					// stay aligned because every add follows the last getString.
-					e.printStackTrace();
-				}  
-			} else {
-				Log.e("ServiceHandler", "Couldn't get any data from the url");
-			}
-
-			listView = (ListView) findViewById(R.id.items_list);
-			// The adapter gets playlistItems in the same order, so row positions match the
-			// parallel lists' indices.
-			adapter = new MoveListAdapter(this, playlistItems, imageLoader);
-			listView.setAdapter(adapter); 
-			listView.setOnItemClickListener(this);     
+					listView = (ListView) findViewById(R.id.items_list);
+					// The adapter gets playlistItems in the same order, so row positions match the
+					// parallel lists' indices.
+					adapter = new MoveListAdapter(this, playlistItems, imageLoader);
+					listView.setAdapter(adapter); 
+					listView.setOnItemClickListener(this);     
+				});
+			}).start();
  	 	
     		AdView adView = (AdView)this.findViewById(R.id.adView);
     	 	adView.a(adRequest);
@@ -211,10 +218,14 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
  	
-		// The click only records the row; navigation happens in onResume.
-		showAdIfLoaded();
+		// The click records the row; navigation happens in onResume, once the ad closes, or now
+		// when no ad is loaded, since then nothing pauses this screen.
+		boolean adShown = showAdIfLoaded();
 		itemClicked = true;
 		selectedPosition = position;
+		if (!adShown) {
+			onResume();
+		}
 	}
 	
 	@Override

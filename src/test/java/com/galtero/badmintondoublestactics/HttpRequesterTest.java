@@ -1,6 +1,7 @@
 package com.galtero.badmintondoublestactics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -56,10 +57,10 @@ public class HttpRequesterTest {
 	}
 
 	@Test
-	public void failedCallReturnsPreviousResponse() {
-		String previous = new HttpRequester().request(url, 1);
-		assertEquals("GET null ", previous);
+	public void failedCallReturnsNullNotPreviousResponse() {
+		HttpRequester requester = new HttpRequester();
+		assertEquals("GET null ", requester.request(url, 1));
 		server.stop(0);
-		assertEquals(previous, new HttpRequester().request(url, 1));
+		assertNull(requester.request(url, 1));
 	}
 }

@@ -72,6 +72,19 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void viewMovesWithNoAdLoadedOpensListAtOnce() {
+		System.setProperty("ads.fill", "false");
+		try {
+			MainActivity main = Screens.mainScreen().get();
+			main.findViewById(R.id.view_moves).performClick();
+			Screens.started(main, VideoListView.class);
+			assertTrue(main.isFinishing());
+		} finally {
+			System.clearProperty("ads.fill");
+		}
+	}
+
+	@Test
 	public void viewMovesOfflineAtClickShowsToastOnly() {
 		ActivityController<MainActivity> main = Screens.mainScreen();
 		Screens.goOffline();

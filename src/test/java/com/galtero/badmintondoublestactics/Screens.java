@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import feedserver.FeedServer;
 
@@ -41,7 +42,6 @@ final class Screens {
 			server = new FeedServer(0);
 			System.setProperty("feed.host", server.host());
 			System.setProperty("thumbnail.host", server.host());
-			HttpRequester.lastResponse = null;
 		}
 
 		@Override
@@ -79,11 +79,28 @@ final class Screens {
 	}
 
 	/** The video list, reached from the main screen by "View moves" and the ad closing. */
-	static ActivityController<VideoListView> videoList() {
+	static ActivityController<VideoListView> openVideoList() {
 		ActivityController<MainActivity> main = mainScreen();
 		main.get().findViewById(R.id.view_moves).performClick();
 		main.pause().resume();
 		return follow(main.get(), VideoListView.class);
+	}
+
+	/** The video list once the feed's answer has set its rows. */
+	static ActivityController<VideoListView> videoList() throws InterruptedException {
+		ActivityController<VideoListView> list = openVideoList();
+		rows(list.get());
+		return list;
+	}
+
+	/** The list's rows, waiting up to 10 s for the feed's answer to set them. */
+	static ListView rows(VideoListView list) throws InterruptedException {
+		ListView rows = list.findViewById(R.id.items_list);
+		for (int i = 0; i < 200 && rows.getAdapter() == null; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return rows;
 	}
 
 	/**

@@ -45,7 +45,12 @@ public class StartApp {
 		print(Screens.follow(main.get(), AdActivity.class).get());
 		System.out.println("(the user closes the ad with Back)");
 		main.pause().resume();
-		print(Screens.follow(main.get(), VideoListView.class).get());
+		VideoListView list = Screens.follow(main.get(), VideoListView.class).get();
+		ListView rows = Screens.rows(list);
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			Screens.shownWidth(rows.getChildAt(i).findViewById(R.id.imageViewMoveImage));
+		}
+		print(list);
 	}
 
 	private static void print(Activity screen) {

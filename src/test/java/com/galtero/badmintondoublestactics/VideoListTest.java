@@ -1,6 +1,7 @@
 package com.galtero.badmintondoublestactics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,10 +52,40 @@ public class VideoListTest {
 	}
 
 	@Test
-	public void unreachableFeedLeavesEmptyList() {
+	public void unreachableFeedLeavesEmptyListNotAnEarlierOne() throws Exception {
+		Screens.videoList();
 		feed.server.stop();
 		ListView list = Screens.videoList().get().findViewById(R.id.items_list);
 		assertEquals(0, list.getAdapter().getCount());
+	}
+
+	@Test
+	public void listOpensWhileFeedIsSlowAndFillsWhenItAnswers() throws Exception {
+		CountDownLatch answer = new CountDownLatch(1);
+		AtomicBoolean answered = new AtomicBoolean();
+		HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		slow.createContext("/", exchange -> {
+			try {
+				answer.await(5, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			answered.set(true);
+			byte[] body = new URL("http://" + feed.server.host() + exchange.getRequestURI()).openStream().readAllBytes();
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		slow.start();
+		System.setProperty("feed.host", "127.0.0.1:" + slow.getAddress().getPort());
+		try {
+			VideoListView list = Screens.openVideoList().get();
+			assertFalse("the screen waited for the feed", answered.get());
+			answer.countDown();
+			assertEquals(4, Screens.rows(list).getAdapter().getCount());
+		} finally {
+			slow.stop(0);
+		}
 	}
 
 	@Test
@@ -62,7 +101,7 @@ public class VideoListTest {
 	}
 
 	@Test
-	public void tappedRowShowsAdThenOpensItsDetailsOnResume() {
+	public void tappedRowShowsAdThenOpensItsDetailsOnResume() throws Exception {
 		ActivityController<VideoListView> list = Screens.videoList();
 		ListView rows = list.get().findViewById(R.id.items_list);
 		rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, 2);
@@ -80,7 +119,21 @@ public class VideoListTest {
 	}
 
 	@Test
-	public void backOnListReturnsToMainScreen() {
+	public void tappedRowWithNoAdLoadedOpensItsDetailsAtOnce() throws Exception {
+		System.setProperty("ads.fill", "false");
+		try {
+			ActivityController<VideoListView> list = Screens.videoList();
+			ListView rows = list.get().findViewById(R.id.items_list);
+			rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, 2);
+			assertEquals("dbl0003camp", Screens.started(list.get(), VideoDetailsView.class).getStringExtra("videoid"));
+			assertTrue(list.get().isFinishing());
+		} finally {
+			System.clearProperty("ads.fill");
+		}
+	}
+
+	@Test
+	public void backOnListReturnsToMainScreen() throws Exception {
 		VideoListView list = Screens.videoList().get();
 		assertTrue(list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 

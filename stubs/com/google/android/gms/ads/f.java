@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK's interstitial (com.google.android.gms.ads), which is not served.
- * Not the real SDK: a load makes it loaded at once; showing it opens the plain ad screen
- * AdActivity, which Back closes, so the caller pauses and resumes as with a real interstitial.
+ * Not the real SDK: a load makes it loaded at once, unless the system property ads.fill is
+ * "false", when no ad is found; showing it opens the plain ad screen AdActivity, which Back
+ * closes, so the caller pauses and resumes as with a real interstitial.
  */
 package com.google.android.gms.ads;
 
@@ -20,9 +21,9 @@ public class f {
 	public void a(String adUnitId) {
 	}
 
-	/** Loads an interstitial for the request. */
+	/** Loads an interstitial for the request, if the setting ads.fill lets one be found. */
 	public void a(b_2 request) {
-		loaded = true;
+		loaded = !"false".equals(System.getProperty("ads.fill"));
 	}
 
 	/** Whether an interstitial is loaded and not yet shown. */
