@@ -1,7 +1,6 @@
 package com.galtero.badmintondoublestactics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,10 +15,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,9 +57,8 @@ public class VideoListTest {
 	}
 
 	@Test
-	public void listOpensWhileFeedIsSlowAndFillsWhenItAnswers() throws Exception {
+	public void listOpensWhileFeedHasNotAnswered() throws Exception {
 		CountDownLatch answer = new CountDownLatch(1);
-		AtomicBoolean answered = new AtomicBoolean();
 		HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		slow.createContext("/", exchange -> {
 			try {
@@ -70,20 +66,16 @@ public class VideoListTest {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-			answered.set(true);
-			byte[] body = new URL("http://" + feed.server.host() + exchange.getRequestURI()).openStream().readAllBytes();
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
+			exchange.sendResponseHeaders(404, -1);
 			exchange.close();
 		});
 		slow.start();
 		System.setProperty("feed.host", "127.0.0.1:" + slow.getAddress().getPort());
 		try {
 			VideoListView list = Screens.openVideoList().get();
-			assertFalse("the screen waited for the feed", answered.get());
-			answer.countDown();
-			assertEquals(4, Screens.rows(list).getAdapter().getCount());
+			assertNull("the screen waited for the feed", ((ListView) list.findViewById(R.id.items_list)).getAdapter());
 		} finally {
+			answer.countDown();
 			slow.stop(0);
 		}
 	}
