@@ -9,16 +9,16 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one rules page and, on Back, rebuilds the details screen from the same extras it was
  * opened with.
  */
 public class BadmintonRulesActivity extends Activity {
-	private com.google.android.gms.ads.f interstitialAd = null;
+	private InterstitialAd interstitialAd = null;
 	String videoId ;
 	String title;
 	String displayTitle;
@@ -31,8 +31,8 @@ public class BadmintonRulesActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
  		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.activity_badminton_rules);
-		 interstitialAd = new com.google.android.gms.ads.f(this);
-	 	interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+		 interstitialAd = new InterstitialAd(this);
+	 	interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	 	
 	 	Bundle extras = getIntent().getExtras();
 	     
@@ -55,15 +55,15 @@ public class BadmintonRulesActivity extends Activity {
     	if (NetworkUtils.isNetworkAvailable(this)) {
              
         	// One request object is shared by the interstitial and the banner.
-        	b_2 adRequest = new d_2().a();
-        	interstitialAd.a(adRequest);
+        	AdRequest adRequest = new AdRequest.Builder().build();
+        	interstitialAd.loadAd(adRequest);
         	
     		WebView wv = (WebView)findViewById(R.id.instruction_page);
     			
     		//Setting the content from the local resource. 
     		wv.loadDataWithBaseURL("file:///android_res/drawable/", HtmlContent.infoHtml[4], "text/html", "UTF-8", null);
     		AdView adView = (AdView)this.findViewById(R.id.adView);
-    	 	adView.a(adRequest);
+    	 	adView.loadAd(adRequest);
 					
 		} else {
 			Toast.makeText(this,"No Internet Connection", Toast.LENGTH_LONG).show();

@@ -9,14 +9,14 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 import com.ironsource.mobilcore.al;
 import com.ironsource.mobilcore.an;
 
 public class MainActivity extends Activity {
-	private com.google.android.gms.ads.f interstitialAd = null;
+	private InterstitialAd interstitialAd = null;
 	/**
 	 * Set from outside this class; when true, the next onResume leaves for the video list.
 	 */
@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
 	
 	/** Shows the interstitial if one is loaded, and tells whether it did. */
 	public boolean showAdIfLoaded() {
-	    if (interstitialAd.a()){
-	    	interstitialAd.b();
+	    if (interstitialAd.isLoaded()){
+	    	interstitialAd.show();
 	    	return true;
 		}
 	    return false;
@@ -43,16 +43,16 @@ public class MainActivity extends Activity {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.activity_main) ;
 		 
-	 	 interstitialAd = new com.google.android.gms.ads.f(this);
-	 	 interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+	 	 interstitialAd = new InterstitialAd(this);
+	 	 interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	 	 
 	 
 		// Offline, the button listener is never attached and the page stays blank.
 		if (NetworkUtils.isNetworkAvailable(this)) {
 			al.a(this, "YOUR_MOBILECORE_DEV_HASH", an.PRODUCTION);
 
-			b_2 adRequest = new d_2().a();
-        	interstitialAd.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+        	interstitialAd.loadAd(adRequest);
         	
 			Button viewList = (Button) findViewById(R.id.view_moves);
     		WebView wv = (WebView)findViewById(R.id.instruction_page);
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
     		wv.loadDataWithBaseURL("file:///android_res/drawable/", HtmlContent.moveHtml[4], "text/html", "UTF-8", null);
     		viewList.setOnClickListener(new ConnectivityClickListener(this));
     		AdView adView = (AdView)this.findViewById(R.id.adView);
-    	 	adView.a(adRequest);
+    	 	adView.loadAd(adRequest);
     	 	
 			
 		} else {

@@ -14,9 +14,9 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.androidquery.AQuery;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	ListView listView;
 	private boolean itemClicked;
 	private int selectedPosition;
-	private com.google.android.gms.ads.f interstitialAd = null;
+	private InterstitialAd interstitialAd = null;
 
 	/**
 	 * Splits seconds into hours, minutes and seconds, e.g. 3725 gives "01 : 02 : 05". Hours are
@@ -76,8 +76,8 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	
 	/** Shows the interstitial if one is loaded, and tells whether it did. */
 	public boolean showAdIfLoaded() {
-	    if (interstitialAd.a()){
-	    	interstitialAd.b();
+	    if (interstitialAd.isLoaded()){
+	    	interstitialAd.show();
 	    	return true;
 		}
 	    return false;
@@ -88,16 +88,16 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 	public void onCreate(Bundle savedInstanceState) {
  		super.onCreate(savedInstanceState); 
  		setContentView(R.layout.ad_listview); 
- 		interstitialAd = new com.google.android.gms.ads.f(this);
-	 	interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+ 		interstitialAd = new InterstitialAd(this);
+	 	interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
  		
  		//Adding Image loader
 		 imageLoader = new AQuery(this);
  		
 
 		if (NetworkUtils.isNetworkAvailable(this)) {   
-			b_2 adRequest = new d_2().a();
-        	interstitialAd.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+        	interstitialAd.loadAd(adRequest);
 			
 			// Permits everything on this thread; the feed request below runs on a thread of its own.
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -199,7 +199,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 			}).start();
  	 	
     		AdView adView = (AdView)this.findViewById(R.id.adView);
-    	 	adView.a(adRequest);
+    	 	adView.loadAd(adRequest);
 
 		} else {
 			Toast.makeText(this,"No Internet Connection", Toast.LENGTH_LONG).show();

@@ -20,7 +20,7 @@ public class AdView extends TextView {
 	}
 
 	/** Loads a banner for the request: the placeholder text appears. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		setText("Ad");
 	}
 }

@@ -9,30 +9,30 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.content.Intent;
 
-public class f {
+public class InterstitialAd {
 	private final Context context;
 	private boolean loaded;
 
-	public f(Context context) {
+	public InterstitialAd(Context context) {
 		this.context = context;
 	}
 
 	/** Sets the ad unit; the stand-in serves every unit alike. */
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 	}
 
 	/** Loads an interstitial for the request, if the setting ads.fill lets one be found. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		loaded = !"false".equals(System.getProperty("ads.fill"));
 	}
 
 	/** Whether an interstitial is loaded and not yet shown. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the loaded interstitial once. */
-	public void b() {
+	public void show() {
 		if (loaded) {
 			loaded = false;
 			context.startActivity(new Intent(context, AdActivity.class));
