@@ -12,8 +12,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.ironsource.mobilcore.al;
-import com.ironsource.mobilcore.an;
+import com.ironsource.mobilcore.MobileCore;
 
 public class MainActivity extends Activity {
 	private InterstitialAd interstitialAd = null;
@@ -34,7 +33,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Back skips the default finish; the call below receives a FinishOnEventListener instead.
-		al.a(this, new FinishOnEventListener(this)) ;
+		MobileCore.showOfferWall(this, new FinishOnEventListener(this)) ;
 	}
 
 	@Override
@@ -49,7 +48,7 @@ public class MainActivity extends Activity {
 	 
 		// Offline, the button listener is never attached and the page stays blank.
 		if (NetworkUtils.isNetworkAvailable(this)) {
-			al.a(this, "YOUR_MOBILECORE_DEV_HASH", an.PRODUCTION);
+			MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.PRODUCTION);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
         	interstitialAd.loadAd(adRequest);

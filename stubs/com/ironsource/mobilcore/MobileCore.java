@@ -7,14 +7,19 @@ package com.ironsource.mobilcore;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-public class al {
+public class MobileCore {
+
+	/** How much the SDK logs. */
+	public enum LOG_TYPE {
+		PRODUCTION
+	}
 
 	/** Starts the offer wall for the developer hash; the plain wall needs nothing set up. */
-	public static void a(Activity activity, String devHash, an mode) {
+	public static void init(Activity activity, String devHash, LOG_TYPE logType) {
 	}
 
 	/** Shows the wall and calls back once it is closed. */
-	public static void a(Activity activity, final CallbackResponse callback) {
+	public static void showOfferWall(Activity activity, final CallbackResponse callback) {
 		new AlertDialog.Builder(activity)
 				.setTitle("Offers")
 				.setMessage("Offer wall")
