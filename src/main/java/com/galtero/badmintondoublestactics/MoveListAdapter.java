@@ -70,14 +70,13 @@ public class MoveListAdapter extends BaseAdapter {
         TextView moveBrief = (TextView)vi.findViewById(R.id.textViewMoveBrief);
         ImageView moveImage = (ImageView)vi.findViewById(R.id.imageViewMoveImage);
         
-        HashMap<String, String> item = new HashMap<String, String>();
-        item = (HashMap<String, String>) items.get(position);
+        HashMap<String, String> item = (HashMap<String, String>) items.get(position);
  
         // Setting the title and description in listview
         moveTitle.setText(item.get("title"));
         // The "description" value goes into the duration view. A missing key sets null text.
         moveDuration.setText(item.get("description"));
-        ((AQuery) imageLoader.id(moveImage)).image(item.get("thumbnail"),true,true,0,R.anim.fadeinout);
+        imageLoader.id(moveImage).image(item.get("thumbnail"),true,true,0,R.anim.fadeinout);
         
         
         return vi;

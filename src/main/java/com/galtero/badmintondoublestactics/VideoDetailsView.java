@@ -66,10 +66,9 @@ public class VideoDetailsView extends Activity {
 		    durationView.setText(duration);
 		    
 		    //Adding Video Thumbnail
-		    AQuery imageView = (AQuery) imageLoader.id(thumb_image);
 			// thumbUrl comes from the "thumburl" extra, which VideoListView builds from the video
 			// id.
-			imageView.image(thumbUrl, true, true, 0, R.drawable.image_for_empty_url);
+			imageLoader.id(thumb_image).image(thumbUrl, true, true, 0, R.drawable.image_for_empty_url);
 		    
 		 
 		    rules_button.setOnClickListener(new OpenRulesClickListener(this));

@@ -59,8 +59,7 @@ public class VideoListView extends Activity implements AdapterView.OnItemClickLi
 		int minutes = (totalSeconds % 3600) / 60;
 		int seconds = totalSeconds % 60;
 
-		String formattedDuration = padTwoDigits(hours) + " : " + padTwoDigits(minutes) + " : " + padTwoDigits(seconds);
-		return formattedDuration;  
+		return padTwoDigits(hours) + " : " + padTwoDigits(minutes) + " : " + padTwoDigits(seconds);
 	}
 
 	/**
